@@ -1,0 +1,5 @@
+// Stands in for the ti.map module: its native and JavaScript sides are not rebuilt.
+package ti.map;
+
+public class TiModuleBootstrap {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ti.playservices module: its native and JavaScript sides are not rebuilt.
+package ti.playservices;
+
+public class TiModuleBootstrap {
+}
