@@ -10,11 +10,6 @@ public abstract class TiApplication extends Application {
         return appInfo;
     }
 
-    @Override
-    public void onCreate() {
-        super.onCreate();
-    }
-
     public void postAppInfo() {
     }
 
